@@ -1,0 +1,8 @@
+package me.joseph.arrow.remover.versions;
+
+public class Arrow1_8_3 implements org.bukkit.event.Listener{
+
+	public Arrow1_8_3(me.joseph.arrow.remover.Main plugin){
+	}
+
+}
